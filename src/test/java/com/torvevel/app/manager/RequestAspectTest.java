@@ -7,8 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.torvevel.app.manager.ApiServerProcess.Answer;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
 
@@ -76,7 +80,7 @@ class RequestAspectTest {
     }
 
     @Test
-    void noAnswerGivesErrorMinusOne() throws Exception {
+    void noAnswerOrARefusalGoesToError() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
@@ -86,5 +90,24 @@ class RequestAspectTest {
         RequestManager.appConfig("android", "1", "2", "h", 1, answer);
         assertEquals(-1, answer.code);
         assertNull(answer.response);
+
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "wrong password".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(403, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            System.setProperty("commonlib.host", "http://127.0.0.1:" + server.getAddress().getPort());
+            Answer refused = new Answer();
+            RequestManager.login("86", "13800000000", "secret", refused);
+            assertEquals(403, refused.code);
+            assertEquals("wrong password", refused.message);
+            assertNull(refused.response);
+        } finally {
+            server.stop(0);
+        }
     }
 }
