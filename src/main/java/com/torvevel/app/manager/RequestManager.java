@@ -780,13 +780,13 @@ public class RequestManager {
             @Query("num_iid") String numiid,
             @Query("model") String model,
             @Query("is_custom") String is_custom,
-            @Query("is_disc") String is_dics,
+            @Query("is_disc") String isDisc,
             @Query("activityId") String activityId,
             @Query("forceUpdate") String forceUpdate,
             SimpleHttpCallback callback) {
-        // The key sent is the @Query value, not the Java name, so is_dics still travels as
+        // The key sent is the @Query value, not the Java name, so isDisc still travels as
         // is_disc.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityDetailsTBPoint, null, null, new Object[]{numiid, model, is_custom, is_dics, activityId, forceUpdate, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityDetailsTBPoint, null, null, new Object[]{numiid, model, is_custom, isDisc, activityId, forceUpdate, callback}));
     }
 
     //京东商品详情
@@ -824,7 +824,7 @@ public class RequestManager {
             @Query("num_iid") String numiid,
             @Query("model") String model,
             @Query("is_custom") String is_custom,
-            @Query("is_disc") String is_dics,
+            @Query("is_disc") String isDisc,
             @Query("activityId") String activityId,
             @Query("need_short_url") int need_short_url,
             @Query("need_tbk_pwd") int need_tbk_pwd,
@@ -834,7 +834,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         // Eleven entries. The two int flags need_short_url and need_tbk_pwd sit between activityId
         // and title, followed by image, forceUpdate and the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoUrlPoint, null, null, new Object[]{numiid, model, is_custom, is_dics, activityId, Conversions.intObject(need_short_url), Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoUrlPoint, null, null, new Object[]{numiid, model, is_custom, isDisc, activityId, Conversions.intObject(need_short_url), Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, callback}));
     }
 
     //京东商品转链
@@ -860,13 +860,13 @@ public class RequestManager {
     public static void getPinduoduoUrl(
             @Query("search_id") String searchId,
             @Query("id") String commodityId,
-            @Query("multi_group") int mulitgroup,
+            @Query("multi_group") int multiGroup,
             @Query("self") int self,
             SimpleHttpCallback callback) {
         // search_id comes before id here, while commodityDetailsPDD takes id first. Check the
         // order when copying arguments between the two. The key multi_group is fed from the
-        // parameter named mulitgroup.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPinduoduoUrlPoint, null, null, new Object[]{searchId, commodityId, Conversions.intObject(mulitgroup), Conversions.intObject(self), callback}));
+        // parameter named multiGroup.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPinduoduoUrlPoint, null, null, new Object[]{searchId, commodityId, Conversions.intObject(multiGroup), Conversions.intObject(self), callback}));
     }
 
     /**
