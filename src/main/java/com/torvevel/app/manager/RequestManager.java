@@ -1257,18 +1257,18 @@ public class RequestManager {
      * @param ymLogin           ym_login
      * @param areacode          手机号码国家区域码
      * @param mobile            手机号码
-     * @param verificationcode  邀请码
+     * @param inviteCode        邀请码
      * @param password          登录密码
-     * @param confirmpassword   验证码
-     * @param inviteMobile      注册类型
+     * @param captcha           验证码
+     * @param regType           注册类型
      * @param simpleHttpCallback
      */
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("ym_login") int ymLogin, @Query("iso") String areacode,
-                                @Query("mobile") String mobile, @Query("invite_code") String verificationcode,
-                                @Query("password") String password, @Query("captcha") String confirmpassword, @Query("reg_type") String inviteMobile,
+                                @Query("mobile") String mobile, @Query("invite_code") String inviteCode,
+                                @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String regType,
                                 SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerYmLoginJoinPoint, null, null, new Object[]{Conversions.intObject(ymLogin), areacode, mobile, verificationcode, password, confirmpassword, inviteMobile, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerYmLoginJoinPoint, null, null, new Object[]{Conversions.intObject(ymLogin), areacode, mobile, inviteCode, password, captcha, regType, simpleHttpCallback}));
     }
 
     /**
@@ -1276,17 +1276,17 @@ public class RequestManager {
      *
      * @param areacode           手机号码国家区域码
      * @param mobile             手机号码
-     * @param verificationcode   邀请码
+     * @param inviteCode         邀请码
      * @param password           登录密码
-     * @param confirmpassword    验证码
-     * @param inviteMobile       注册类型
+     * @param captcha            验证码
+     * @param regType            注册类型
      * @param simpleHttpCallback
      */
     @NetRequest("/api/user/mobileregister")
-    public static void register(@Query("iso") String areacode, @Query("mobile") String mobile, @Query("invite_code") String verificationcode,
-                                @Query("password") String password, @Query("captcha") String confirmpassword, @Query("reg_type") String inviteMobile,
+    public static void register(@Query("iso") String areacode, @Query("mobile") String mobile, @Query("invite_code") String inviteCode,
+                                @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String regType,
                                 SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerJoinPoint, null, null, new Object[]{areacode, mobile, verificationcode, password, confirmpassword, inviteMobile, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerJoinPoint, null, null, new Object[]{areacode, mobile, inviteCode, password, captcha, regType, simpleHttpCallback}));
     }
 
     /**
@@ -1511,13 +1511,13 @@ public class RequestManager {
      * @param areacode           手机号码国家区域码
      * @param phone               手机号码
      * @param newpassword         新密码
-     * @param confirmpassword     验证码
+     * @param captcha             验证码
      * @param simpleHttpCallback
      */
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int type, @Query("iso") String areacode, @Query("mobile") String phone, @Query("newpassword") String newpassword,
-                                @Query("captcha") String confirmpassword, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), areacode, phone, newpassword, confirmpassword, simpleHttpCallback}));
+                                @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), areacode, phone, newpassword, captcha, simpleHttpCallback}));
     }
 
     /**
@@ -1525,13 +1525,13 @@ public class RequestManager {
      *
      * @param type                类型
      * @param password            密码
-     * @param confirmpassword     验证码
+     * @param captcha             验证码
      * @param simpleHttpCallback
      */
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type, @Query("password") String password,
-                                   @Query("captcha") String confirmpassword, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), password, confirmpassword, simpleHttpCallback}));
+                                   @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, simpleHttpCallback}));
     }
 
     /**
@@ -1539,13 +1539,13 @@ public class RequestManager {
      *
      * @param areacode            手机号码国家区域码
      * @param mobile              手机号码
-     * @param confirmpassword     手机验证码
+     * @param captcha             手机验证码
      * @param simpleHttpCallback
      */
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String areacode, @Query("mobile") String mobile,
-                                    @Query("captcha") String confirmpassword, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changemobileJoinPoint, null, null, new Object[]{areacode, mobile, confirmpassword, simpleHttpCallback}));
+                                    @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changemobileJoinPoint, null, null, new Object[]{areacode, mobile, captcha, simpleHttpCallback}));
     }
 
     /**
