@@ -1377,7 +1377,7 @@ public class RequestManager {
      * 获取商品分享素材
      *
      * @param itemId             商品编号
-     * @param eptaoId            供应商编码
+     * @param supplierCode       供应商编码
      * @param type               类型
      * @param model              发圈模式
      * @param forceUpdate        是否强制更新
@@ -1387,11 +1387,11 @@ public class RequestManager {
      * @param simpleHttpCallback
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePics(@Query("num_iid") String itemId, @Query("supplier_code") String eptaoId, @Query("type") int type, @Query("model") String model,
+    public static void commoditySharePics(@Query("num_iid") String itemId, @Query("supplier_code") String supplierCode, @Query("type") int type, @Query("model") String model,
                                           @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId,
                                           @Query("qr_type") String qrType,
                                           SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsStaticPart, null, null, new Object[]{itemId, eptaoId, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsStaticPart, null, null, new Object[]{itemId, supplierCode, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback}));
     }
 
     /**
@@ -1496,12 +1496,12 @@ public class RequestManager {
      * 提现
      *
      * @param type               类型
-     * @param mode               提现金额
+     * @param money              提现金额
      * @param simpleHttpCallback
      */
     @NetRequest("/api/user/withdraw")
-    public static void withdraw(@Query(value = "type") int type, @Query("money") String mode, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type), mode, simpleHttpCallback}));
+    public static void withdraw(@Query(value = "type") int type, @Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type), money, simpleHttpCallback}));
     }
 
     /**
@@ -1711,13 +1711,13 @@ public class RequestManager {
      *
      * @param url                链接地址
      * @param title              标题
-     * @param description        图片
+     * @param image              图片
      * @param simpleHttpCallback
      */
     @NetRequest("/api/goods/CreateTpwd")
-    public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String description,
+    public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image,
                                   SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(CreateTpwdStaticPart, null, null, new Object[]{url, title, description, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(CreateTpwdStaticPart, null, null, new Object[]{url, title, image, simpleHttpCallback}));
     }
 
     /**
@@ -1759,23 +1759,23 @@ public class RequestManager {
     /**
      * 信用卡提现
      *
-     * @param mode               提现金额
+     * @param money              提现金额
      * @param simpleHttpCallback
      */
     @NetRequest("/api/creditcard/withdraw")
-    public static void withdrawCreditcard(@Query("money") String mode, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardJoinPoint, null, null, mode, simpleHttpCallback));
+    public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, simpleHttpCallback));
     }
 
     /**
      * 代理提现
      *
-     * @param mode               提现金额
+     * @param money              提现金额
      * @param simpleHttpCallback
      */
     @NetRequest("/api/agent/withdraw")
-    public static void withdrawAgencyWallet(@Query("money") String mode, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, mode, simpleHttpCallback));
+    public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, simpleHttpCallback));
     }
 
     /**
@@ -1792,15 +1792,15 @@ public class RequestManager {
     /**
      * 获取抖音商品
      *
-     * @param trill_limit        分类
+     * @param catId              分类
      * @param lastId             min_id
      * @param back               back
      * @param simpleHttpCallback
      */
     @NetRequest("/api/goods/getTrill")
-    public static void getTrill(@Query("cat_id") int trill_limit,@Query("min_id") int lastId , @Query("back") int back,
+    public static void getTrill(@Query("cat_id") int catId,@Query("min_id") int lastId , @Query("back") int back,
                                 SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillJoinPoint, null, null, new Object[]{Conversions.intObject(trill_limit), Conversions.intObject(lastId), Conversions.intObject(back), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillJoinPoint, null, null, new Object[]{Conversions.intObject(catId), Conversions.intObject(lastId), Conversions.intObject(back), simpleHttpCallback}));
     }
 
     /**
@@ -2630,18 +2630,18 @@ public class RequestManager {
                                        @Query("town") String town,
                                        @Query("address") String address,
                                        @Query("zip_code") String zipcode,
-                                       @Query("area_code") String purpose,
+                                       @Query("area_code") String areaCode,
                                        @Query("is_default") int is_default,
                                        @Query("tag") String label,
                                        SimpleHttpCallback simpleHttpCallback) {
         // Several Java names here differ from the keys that are sent. address_id goes as id,
-        // county_id and county as district_id and district, zipcode as zip_code, purpose as
+        // county_id and county as district_id and district, zipcode as zip_code, areaCode as
         // area_code, and label as tag. The array holds the sixteen values and then the callback,
         // seventeen entries in all. The five ints are boxed in place: province_id, city_id,
         // county_id, town_id and is_default.
         JoinPoint point = Factory.makeJP(editAddressInfoJoinPoint, null, null, new Object[]{
                 address_id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(county_id),
-                county, Conversions.intObject(town_id), town, address, zipcode, purpose, Conversions.intObject(is_default), label, simpleHttpCallback});
+                county, Conversions.intObject(town_id), town, address, zipcode, areaCode, Conversions.intObject(is_default), label, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2908,18 +2908,18 @@ public class RequestManager {
     private static JoinPoint.StaticPart alibbGetRefundReasonListJoinPoint = null;
 
     /**
-     * reason_type is sent under goodsStatus, the same key alibbCreateRefund uses for its goods
+     * goodsStatus is sent under goodsStatus, the same key alibbCreateRefund uses for its goods
      * state. customGetRefundReasonList sends its matching value as cargo_status instead.
      */
     @NetRequest("/api/alimarket/getRefundReasonList")
 
     /**   退款原因列表(联盟)
-     * @param reason_type 货物状态
+     * @param goodsStatus 货物状态
      */
-    public static void alibbGetRefundReasonList(@Query("goodsStatus") String reason_type,
+    public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus,
                                                 @Query("order_id") String order_id,
                                                 SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListJoinPoint, null, null, new Object[]{reason_type, order_id, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListJoinPoint, null, null, new Object[]{goodsStatus, order_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4608,15 +4608,15 @@ public class RequestManager {
     public static void searchKaoLaGoods(@Query("keyword") String keyword,
                                         @Query("type") int type, //排序类型
                                         @Query("desc") int desc, //价格排序方向
-                                        @Query("skipNoCommission") int is_back_data, //是否需要无佣金的
+                                        @Query("skipNoCommission") int skipNoCommission, //是否需要无佣金的
                                         @Query("page") int page,
                                         @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // With more than two arguments, makeJP takes an Object[]. Each int is boxed in place so
-        // the array keeps parameter order: keyword, type, desc, is_back_data, page, pageSize,
+        // the array keeps parameter order: keyword, type, desc, skipNoCommission, page, pageSize,
         // callback.
         JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc),
-                        Conversions.intObject(is_back_data), Conversions.intObject(page),
+                        Conversions.intObject(skipNoCommission), Conversions.intObject(page),
                         Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
