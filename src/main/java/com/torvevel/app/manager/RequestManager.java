@@ -723,26 +723,26 @@ public class RequestManager {
     //应用配置
     @NetRequest("/api/index/appcfg")
     public static void appConfig(
-            @Query("client_type") String ostypes,
-            @Query("app_version") String versions,
-            @Query("code_version") String codeversions,
-            @Query("hash") String hashs,
+            @Query("client_type") String clientType,
+            @Query("app_version") String appVersion,
+            @Query("code_version") String codeVersion,
+            @Query("hash") String hash,
             @Query("app_mode") int app_mode,
             SimpleHttpCallback callback) {
         // The arguments go into the array in the same order as the parameters, with the callback
         // last. Join point arguments are positional, so adding, removing or moving a parameter
         // means changing this array to match. The int app_mode is passed through Conversions.intObject
         // like every other primitive here.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(appConfigJoinPoint, null, null, new Object[]{ostypes, versions, codeversions, hashs, Conversions.intObject(app_mode), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(appConfigJoinPoint, null, null, new Object[]{clientType, appVersion, codeVersion, hash, Conversions.intObject(app_mode), callback}));
     }
 
     //获取个人中心配置
     @NetRequest("/api/index/nativeCenterCfg")
     public static void nativeCenterCfg(
-            @Query("hash") String hashs,
-            @Query("app_version") String versions,
+            @Query("hash") String hash,
+            @Query("app_version") String appVersion,
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeCenterCfgJoinPoint, null, null, new Object[]{hashs, versions, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeCenterCfgJoinPoint, null, null, new Object[]{hash, appVersion, callback}));
     }
 
     //启动图
