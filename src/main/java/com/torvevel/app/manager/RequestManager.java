@@ -4117,14 +4117,14 @@ public class RequestManager {
                                          @Query("order_type") int orderType,
                                          @Query("order_sn") String orderSn,
                                          @Query("billing_id") String billingId,
-                                         @Query("is_from_partner") int IsFromPartner,
+                                         @Query("is_from_partner") int isFromPartner,
                                          SimpleHttpCallback getAgentOrderListHttpCallback) {
         // The array order is page, order_type, order_sn, billing_id, is_from_partner, callback. It
         // follows this overload's parameter list, not the status-based one above, even where the
         // two share names.
         JoinPoint point = Factory.makeJP(getAgentOrderListByBillingStaticPart, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId,
-                        Conversions.intObject(IsFromPartner), getAgentOrderListHttpCallback});
+                        Conversions.intObject(isFromPartner), getAgentOrderListHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
